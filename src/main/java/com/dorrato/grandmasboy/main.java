@@ -602,7 +602,7 @@ MediaPlayer mMediaPlayer;
 
   public class displayRingToneScreen18 implements View.OnLongClickListener{
 		public boolean onLongClick(View v) {
-		    showRingToneScreen(getString(R.string.btn_tab2_r), R.raw.r);
+		    showRingToneScreen(getString(R.string.btn_r), R.raw.r);
 			return true;
 		}
 	}
