@@ -2537,7 +2537,7 @@ public void saveAsAlarm(String appName,String fileName, Integer rawID){
     values.put(MediaStore.MediaColumns.DATA, filepath+"/Soundbox-Studio/"+ appName+ "/" +fileName);
     values.put(MediaStore.MediaColumns.TITLE, fileName);
 
-    values.put(MediaStore.MediaColumns.SIZE, len);
+    values.put(MediaStore.MediaColumns.SIZE, new File(filepath +"/Soundbox-Studio/"+ appName+ "/" +fileName).length());
     values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
     values.put(MediaStore.Audio.Media.ARTIST, "Soundbox-Studio");
     // Only IS_ALARM is set, unlike in copy, so the file is listed as an alarm sound but not as a

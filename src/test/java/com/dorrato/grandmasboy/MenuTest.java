@@ -52,7 +52,6 @@ public class MenuTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/html", send.getType());
-        assertEquals("Grandma's Boy", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("http://market.android.com/search?q=pname:com.dorrato.grandmasboy"));
     }

@@ -141,7 +141,8 @@ public class SoundTest {
         assertFalse(dialog.isShowing());
         ContentValues values = assertSaved(activity.getString(R.string.btn_a) + ".ogg", R.raw.a);
         assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_ALARM));
-        assertTrue(values.containsKey(MediaStore.MediaColumns.SIZE));
+        assertEquals(saved(activity.getString(R.string.btn_a) + ".ogg").length(),
+                (long) values.getAsLong(MediaStore.MediaColumns.SIZE));
         assertFalse(values.containsKey(MediaStore.Audio.Media.IS_RINGTONE));
         assertNull(setting(Settings.System.RINGTONE));
         assertNull(setting(Settings.System.NOTIFICATION_SOUND));
