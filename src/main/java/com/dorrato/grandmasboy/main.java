@@ -2078,8 +2078,13 @@ public void playSound(int noise){
     try{ 
         
         // The new player replaces the field's reference. The previous player keeps playing, but it
-        // is no longer reachable from this class.
+        // is no longer reachable from this class, so each player releases itself when its sound ends.
         mMediaPlayer = MediaPlayer.create(this,noise); 
+        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        	public void onCompletion(MediaPlayer mp) {
+        		mp.release();
+        	}
+        });
         mMediaPlayer.start(); 
     	// Ties the hardware volume keys to the music stream, so while this activity is in front
     	// they adjust the level at which the sounds play. It is applied on every call, although
@@ -2328,26 +2333,32 @@ public void copy(String appName,String fileName, Integer rawID, Boolean isRingto
 	file1.mkdir();
 	
     // FileOutputStream truncates an existing file, so saving the same tone twice replaces the
-    // earlier copy.
-    OutputStream out = new FileOutputStream(filepath +"/Soundbox-Studio/"+ appName+ "/" +fileName);
+    // earlier copy. Both streams are closed in the finally, also when opening or copying fails.
+    OutputStream out = null;
+    try {
+        out = new FileOutputStream(filepath +"/Soundbox-Studio/"+ appName+ "/" +fileName);
 
 
-    // Copies in 1 KB chunks. read returns -1 at end of stream, which ends the loop, and only len
-    // bytes of each chunk are written, so a final partial read of, say, 300 bytes is written as
-    // exactly 300.
-    byte[] buf = new byte[1024];
+        // Copies in 1 KB chunks. read returns -1 at end of stream, which ends the loop, and only len
+        // bytes of each chunk are written, so a final partial read of, say, 300 bytes is written as
+        // exactly 300.
+        byte[] buf = new byte[1024];
 
-    int len;
+        int len;
 
-    while((len = in.read(buf))>0){
+        while((len = in.read(buf))>0){
 
-        out.write(buf,0,len);
+            out.write(buf,0,len);
+
+        }
+
+    } finally {
+
+        in.close();
+
+        if (out != null) out.close();
 
     }
-
-    in.close();
-
-    out.close();
     
     // The same MIME type is recorded whether the name ends in .ogg or .mp3.
     String mimeType = "audio/ogg";
@@ -2474,8 +2485,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
 
 /**
  * Follows the same copy steps as copy, but catches its own I/O errors, flags the entry only as an
- * alarm sound, and never changes a default. Because errors are only printed, the media store row
- * is inserted even when the file copy did not complete.
+ * alarm sound, and never changes a default. A file that cannot be opened ends the method before
+ * the media store is touched; a read or write error is only printed, so the media store row is
+ * inserted even when the file copy did not complete.
  */
 public void saveAsAlarm(String appName,String fileName, Integer rawID){
 
@@ -2495,13 +2507,20 @@ public void saveAsAlarm(String appName,String fileName, Integer rawID){
 	
 	int len = 0;
 	
-	// out starts as null so it can be assigned inside the try and still be used after it.
+	// out starts as null so it can be assigned inside the try and still be used after it; when the
+	// open fails, nothing is copied or registered.
 	OutputStream out = null;
 	
 	try {
 		out = new FileOutputStream(filepath +"/Soundbox-Studio/"+ appName+ "/" +fileName);
 	} catch (FileNotFoundException e1) {
 		e1.printStackTrace();
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return;
 	}
 
     byte[] buf = new byte[1024];

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -17,6 +19,7 @@ import android.provider.Settings;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -91,10 +94,16 @@ public class SoundTest {
         assertEquals(DataSource.toDataSource(resources + R.raw.a),
                 shadowOf(activity.mMediaPlayer).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mMediaPlayer).getState());
+        MediaPlayer first = activity.mMediaPlayer;
         activity.tab2_3.performClick();
         assertEquals(DataSource.toDataSource(resources + R.raw.c2),
                 shadowOf(activity.mMediaPlayer).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(activity.mMediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+        // Each player is released once its sound has played to the end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mMediaPlayer).getState());
     }
 
     @Test
@@ -158,10 +167,12 @@ public class SoundTest {
     }
 
     @Test
-    public void aFailedCopyClosesTheDialogAndChangesNothing() throws Exception {
+    public void aFailedSaveClosesTheDialogAndChangesNothing() throws Exception {
         File notAFolder = File.createTempFile("storage", ".txt");
         ShadowEnvironment.setExternalStorageDirectory(new File(notAFolder, "sdcard").toPath());
         Dialog dialog = choose(activity.tab1_1, R.id.bSetRingtone);
+        assertFalse(dialog.isShowing());
+        dialog = choose(activity.tab1_1, R.id.bSetAlarm);
         assertFalse(dialog.isShowing());
         assertTrue(inserts().isEmpty());
         assertNull(setting(Settings.System.RINGTONE));
