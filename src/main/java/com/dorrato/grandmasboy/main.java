@@ -2050,13 +2050,13 @@ private void initAds() {
 
 	  GoogleAdView mAdView = (GoogleAdView) findViewById(R.id.adview);
 
-	  // The spec is built with chained setters. The keywords come from setKeyWords, which picks
+	  // The spec is built with chained setters. The keywords come from getKeyWords, which picks
 	  // one of seven strings at random, so each launch may request ads with a different keyword
 	  // set. Text and image ads are both allowed, and test mode is off.
 	  AdSenseSpec adSenseSpec = new AdSenseSpec("ca-mb-app-pub-XXXXXXXXXXXXXXXX")
 	  	.setCompanyName("Soundbox-Studio")
 	  	.setAppName("Grandma's Boy")
-	  	.setKeywords(setKeyWords())
+	  	.setKeywords(getKeyWords())
 	  	.setChannel("YOUR_CHANNEL_ID")
 	  	.setAdType(AdSenseSpec.AdType.TEXT_IMAGE)
 	  	.setAdTestEnabled(false);
@@ -2598,7 +2598,7 @@ public void sendEmail() {
  * Returns one of seven keyword strings chosen uniformly at random. initAds calls it once per
  * onCreate, so the keywords can change between launches.
  */
-public String setKeyWords() {
+public String getKeyWords() {
 
 	String mKeyWords;
 
