@@ -95,129 +95,129 @@ MediaPlayer mMediaPlayer;
 	  // Tab 1 uses the josh1 to josh18 ids, while tabs 2 to 6 follow the josh_TabN_k pattern.
 	  // Adding a button therefore needs a layout id in both layouts, a field, and both listener
 	  // classes.
-	  tab1_1 = (Button) findViewById(R.id.josh1);
-	  tab1_2 = (Button) findViewById(R.id.josh2);
-	  tab1_3 = (Button) findViewById(R.id.josh3);
-	  tab1_4 = (Button) findViewById(R.id.josh4);
-	  tab1_5 = (Button) findViewById(R.id.josh5);
-	  tab1_6 = (Button) findViewById(R.id.josh6);
-	  tab1_7 = (Button) findViewById(R.id.josh7);
-	  tab1_8 = (Button) findViewById(R.id.josh8);
-	  tab1_9 = (Button) findViewById(R.id.josh9);
-	  tab1_10 = (Button) findViewById(R.id.josh10);
-	  tab1_11 = (Button) findViewById(R.id.josh11);
-	  tab1_12 = (Button) findViewById(R.id.josh12);
-	  tab1_13 = (Button) findViewById(R.id.josh13);
-	  tab1_14 = (Button) findViewById(R.id.josh14);
-	  tab1_15 = (Button) findViewById(R.id.josh15);
-	  tab1_16 = (Button) findViewById(R.id.josh16);
-	  tab1_17 = (Button) findViewById(R.id.josh17);
-	  tab1_18 = (Button) findViewById(R.id.josh18);
+	  tab1_1 = findViewById(R.id.josh1);
+	  tab1_2 = findViewById(R.id.josh2);
+	  tab1_3 = findViewById(R.id.josh3);
+	  tab1_4 = findViewById(R.id.josh4);
+	  tab1_5 = findViewById(R.id.josh5);
+	  tab1_6 = findViewById(R.id.josh6);
+	  tab1_7 = findViewById(R.id.josh7);
+	  tab1_8 = findViewById(R.id.josh8);
+	  tab1_9 = findViewById(R.id.josh9);
+	  tab1_10 = findViewById(R.id.josh10);
+	  tab1_11 = findViewById(R.id.josh11);
+	  tab1_12 = findViewById(R.id.josh12);
+	  tab1_13 = findViewById(R.id.josh13);
+	  tab1_14 = findViewById(R.id.josh14);
+	  tab1_15 = findViewById(R.id.josh15);
+	  tab1_16 = findViewById(R.id.josh16);
+	  tab1_17 = findViewById(R.id.josh17);
+	  tab1_18 = findViewById(R.id.josh18);
 	  
 	  // Tab 2 lookups. Position k here pairs with fartButtonListener_tab2_k and
 	  // displayRingToneScreen_tab2_k, which are assigned in the later passes.
-	  tab2_1 = (Button) findViewById(R.id.josh_Tab2_1);
-	  tab2_2 = (Button) findViewById(R.id.josh_Tab2_2);
-	  tab2_3 = (Button) findViewById(R.id.josh_Tab2_3);
-	  tab2_4 = (Button) findViewById(R.id.josh_Tab2_4);
-	  tab2_5 = (Button) findViewById(R.id.josh_Tab2_5);
-	  tab2_6 = (Button) findViewById(R.id.josh_Tab2_6);
-	  tab2_7 = (Button) findViewById(R.id.josh_Tab2_7);
-	  tab2_8 = (Button) findViewById(R.id.josh_Tab2_8);
-	  tab2_9 = (Button) findViewById(R.id.josh_Tab2_9);
-	  tab2_10 = (Button) findViewById(R.id.josh_Tab2_10);
-	  tab2_11 = (Button) findViewById(R.id.josh_Tab2_11);
-	  tab2_12 = (Button) findViewById(R.id.josh_Tab2_12);
-	  tab2_13 = (Button) findViewById(R.id.josh_Tab2_13);
-	  tab2_14 = (Button) findViewById(R.id.josh_Tab2_14);
-	  tab2_15 = (Button) findViewById(R.id.josh_Tab2_15);
-	  tab2_16 = (Button) findViewById(R.id.josh_Tab2_16);
-	  tab2_17 = (Button) findViewById(R.id.josh_Tab2_17);
-	  tab2_18 = (Button) findViewById(R.id.josh_Tab2_18);
+	  tab2_1 = findViewById(R.id.josh_Tab2_1);
+	  tab2_2 = findViewById(R.id.josh_Tab2_2);
+	  tab2_3 = findViewById(R.id.josh_Tab2_3);
+	  tab2_4 = findViewById(R.id.josh_Tab2_4);
+	  tab2_5 = findViewById(R.id.josh_Tab2_5);
+	  tab2_6 = findViewById(R.id.josh_Tab2_6);
+	  tab2_7 = findViewById(R.id.josh_Tab2_7);
+	  tab2_8 = findViewById(R.id.josh_Tab2_8);
+	  tab2_9 = findViewById(R.id.josh_Tab2_9);
+	  tab2_10 = findViewById(R.id.josh_Tab2_10);
+	  tab2_11 = findViewById(R.id.josh_Tab2_11);
+	  tab2_12 = findViewById(R.id.josh_Tab2_12);
+	  tab2_13 = findViewById(R.id.josh_Tab2_13);
+	  tab2_14 = findViewById(R.id.josh_Tab2_14);
+	  tab2_15 = findViewById(R.id.josh_Tab2_15);
+	  tab2_16 = findViewById(R.id.josh_Tab2_16);
+	  tab2_17 = findViewById(R.id.josh_Tab2_17);
+	  tab2_18 = findViewById(R.id.josh_Tab2_18);
 	  
 	  // Tab 3 lookups. Their order does not matter, since each field is set independently, but
 	  // every id must resolve before the listener passes run.
-	  tab3_1 = (Button) findViewById(R.id.josh_Tab3_1);
-	  tab3_2 = (Button) findViewById(R.id.josh_Tab3_2);
-	  tab3_3 = (Button) findViewById(R.id.josh_Tab3_3);
-	  tab3_4 = (Button) findViewById(R.id.josh_Tab3_4);
-	  tab3_5 = (Button) findViewById(R.id.josh_Tab3_5);
-	  tab3_6 = (Button) findViewById(R.id.josh_Tab3_6);
-	  tab3_7 = (Button) findViewById(R.id.josh_Tab3_7);
-	  tab3_8 = (Button) findViewById(R.id.josh_Tab3_8);
-	  tab3_9 = (Button) findViewById(R.id.josh_Tab3_9);
-	  tab3_10 = (Button) findViewById(R.id.josh_Tab3_10);
-	  tab3_11 = (Button) findViewById(R.id.josh_Tab3_11);
-	  tab3_12 = (Button) findViewById(R.id.josh_Tab3_12);
-	  tab3_13 = (Button) findViewById(R.id.josh_Tab3_13);
-	  tab3_14 = (Button) findViewById(R.id.josh_Tab3_14);
-	  tab3_15 = (Button) findViewById(R.id.josh_Tab3_15);
-	  tab3_16 = (Button) findViewById(R.id.josh_Tab3_16);
-	  tab3_17 = (Button) findViewById(R.id.josh_Tab3_17);
-	  tab3_18 = (Button) findViewById(R.id.josh_Tab3_18);
+	  tab3_1 = findViewById(R.id.josh_Tab3_1);
+	  tab3_2 = findViewById(R.id.josh_Tab3_2);
+	  tab3_3 = findViewById(R.id.josh_Tab3_3);
+	  tab3_4 = findViewById(R.id.josh_Tab3_4);
+	  tab3_5 = findViewById(R.id.josh_Tab3_5);
+	  tab3_6 = findViewById(R.id.josh_Tab3_6);
+	  tab3_7 = findViewById(R.id.josh_Tab3_7);
+	  tab3_8 = findViewById(R.id.josh_Tab3_8);
+	  tab3_9 = findViewById(R.id.josh_Tab3_9);
+	  tab3_10 = findViewById(R.id.josh_Tab3_10);
+	  tab3_11 = findViewById(R.id.josh_Tab3_11);
+	  tab3_12 = findViewById(R.id.josh_Tab3_12);
+	  tab3_13 = findViewById(R.id.josh_Tab3_13);
+	  tab3_14 = findViewById(R.id.josh_Tab3_14);
+	  tab3_15 = findViewById(R.id.josh_Tab3_15);
+	  tab3_16 = findViewById(R.id.josh_Tab3_16);
+	  tab3_17 = findViewById(R.id.josh_Tab3_17);
+	  tab3_18 = findViewById(R.id.josh_Tab3_18);
 	  
 	  // Tab 4 lookups follow the same numbering. For example, josh_Tab4_12 becomes tab4_12, which
 	  // later plays l4.
-	  tab4_1 = (Button) findViewById(R.id.josh_Tab4_1);
-	  tab4_2 = (Button) findViewById(R.id.josh_Tab4_2);
-	  tab4_3 = (Button) findViewById(R.id.josh_Tab4_3);
-	  tab4_4 = (Button) findViewById(R.id.josh_Tab4_4);
-	  tab4_5 = (Button) findViewById(R.id.josh_Tab4_5);
-	  tab4_6 = (Button) findViewById(R.id.josh_Tab4_6);
-	  tab4_7 = (Button) findViewById(R.id.josh_Tab4_7);
-	  tab4_8 = (Button) findViewById(R.id.josh_Tab4_8);
-	  tab4_9 = (Button) findViewById(R.id.josh_Tab4_9);
-	  tab4_10 = (Button) findViewById(R.id.josh_Tab4_10);
-	  tab4_11 = (Button) findViewById(R.id.josh_Tab4_11);
-	  tab4_12 = (Button) findViewById(R.id.josh_Tab4_12);
-	  tab4_13 = (Button) findViewById(R.id.josh_Tab4_13);
-	  tab4_14 = (Button) findViewById(R.id.josh_Tab4_14);
-	  tab4_15 = (Button) findViewById(R.id.josh_Tab4_15);
-	  tab4_16 = (Button) findViewById(R.id.josh_Tab4_16);
-	  tab4_17 = (Button) findViewById(R.id.josh_Tab4_17);
-	  tab4_18 = (Button) findViewById(R.id.josh_Tab4_18);
+	  tab4_1 = findViewById(R.id.josh_Tab4_1);
+	  tab4_2 = findViewById(R.id.josh_Tab4_2);
+	  tab4_3 = findViewById(R.id.josh_Tab4_3);
+	  tab4_4 = findViewById(R.id.josh_Tab4_4);
+	  tab4_5 = findViewById(R.id.josh_Tab4_5);
+	  tab4_6 = findViewById(R.id.josh_Tab4_6);
+	  tab4_7 = findViewById(R.id.josh_Tab4_7);
+	  tab4_8 = findViewById(R.id.josh_Tab4_8);
+	  tab4_9 = findViewById(R.id.josh_Tab4_9);
+	  tab4_10 = findViewById(R.id.josh_Tab4_10);
+	  tab4_11 = findViewById(R.id.josh_Tab4_11);
+	  tab4_12 = findViewById(R.id.josh_Tab4_12);
+	  tab4_13 = findViewById(R.id.josh_Tab4_13);
+	  tab4_14 = findViewById(R.id.josh_Tab4_14);
+	  tab4_15 = findViewById(R.id.josh_Tab4_15);
+	  tab4_16 = findViewById(R.id.josh_Tab4_16);
+	  tab4_17 = findViewById(R.id.josh_Tab4_17);
+	  tab4_18 = findViewById(R.id.josh_Tab4_18);
 	  
 	  // Tab 5 lookups. For example, josh_Tab5_1 becomes tab5_1, whose listeners use a5 and
 	  // btn_tab5_a.
-	  tab5_1 = (Button) findViewById(R.id.josh_Tab5_1);
-	  tab5_2 = (Button) findViewById(R.id.josh_Tab5_2);
-	  tab5_3 = (Button) findViewById(R.id.josh_Tab5_3);
-	  tab5_4 = (Button) findViewById(R.id.josh_Tab5_4);
-	  tab5_5 = (Button) findViewById(R.id.josh_Tab5_5);
-	  tab5_6 = (Button) findViewById(R.id.josh_Tab5_6);
-	  tab5_7 = (Button) findViewById(R.id.josh_Tab5_7);
-	  tab5_8 = (Button) findViewById(R.id.josh_Tab5_8);
-	  tab5_9 = (Button) findViewById(R.id.josh_Tab5_9);
-	  tab5_10 = (Button) findViewById(R.id.josh_Tab5_10);
-	  tab5_11 = (Button) findViewById(R.id.josh_Tab5_11);
-	  tab5_12 = (Button) findViewById(R.id.josh_Tab5_12);
-	  tab5_13 = (Button) findViewById(R.id.josh_Tab5_13);
-	  tab5_14 = (Button) findViewById(R.id.josh_Tab5_14);
-	  tab5_15 = (Button) findViewById(R.id.josh_Tab5_15);
-	  tab5_16 = (Button) findViewById(R.id.josh_Tab5_16);
-	  tab5_17 = (Button) findViewById(R.id.josh_Tab5_17);
-	  tab5_18 = (Button) findViewById(R.id.josh_Tab5_18);
+	  tab5_1 = findViewById(R.id.josh_Tab5_1);
+	  tab5_2 = findViewById(R.id.josh_Tab5_2);
+	  tab5_3 = findViewById(R.id.josh_Tab5_3);
+	  tab5_4 = findViewById(R.id.josh_Tab5_4);
+	  tab5_5 = findViewById(R.id.josh_Tab5_5);
+	  tab5_6 = findViewById(R.id.josh_Tab5_6);
+	  tab5_7 = findViewById(R.id.josh_Tab5_7);
+	  tab5_8 = findViewById(R.id.josh_Tab5_8);
+	  tab5_9 = findViewById(R.id.josh_Tab5_9);
+	  tab5_10 = findViewById(R.id.josh_Tab5_10);
+	  tab5_11 = findViewById(R.id.josh_Tab5_11);
+	  tab5_12 = findViewById(R.id.josh_Tab5_12);
+	  tab5_13 = findViewById(R.id.josh_Tab5_13);
+	  tab5_14 = findViewById(R.id.josh_Tab5_14);
+	  tab5_15 = findViewById(R.id.josh_Tab5_15);
+	  tab5_16 = findViewById(R.id.josh_Tab5_16);
+	  tab5_17 = findViewById(R.id.josh_Tab5_17);
+	  tab5_18 = findViewById(R.id.josh_Tab5_18);
 	  
 	  // Tab 6 lookups are the last ones. After this block every field is non-null, provided the
 	  // chosen layout holds all the ids.
-	  tab6_1 = (Button) findViewById(R.id.josh_Tab6_1);
-	  tab6_2 = (Button) findViewById(R.id.josh_Tab6_2);
-	  tab6_3 = (Button) findViewById(R.id.josh_Tab6_3);
-	  tab6_4 = (Button) findViewById(R.id.josh_Tab6_4);
-	  tab6_5 = (Button) findViewById(R.id.josh_Tab6_5);
-	  tab6_6 = (Button) findViewById(R.id.josh_Tab6_6);
-	  tab6_7 = (Button) findViewById(R.id.josh_Tab6_7);
-	  tab6_8 = (Button) findViewById(R.id.josh_Tab6_8);
-	  tab6_9 = (Button) findViewById(R.id.josh_Tab6_9);
-	  tab6_10 = (Button) findViewById(R.id.josh_Tab6_10);
-	  tab6_11 = (Button) findViewById(R.id.josh_Tab6_11);
-	  tab6_12 = (Button) findViewById(R.id.josh_Tab6_12);
-	  tab6_13 = (Button) findViewById(R.id.josh_Tab6_13);
-	  tab6_14 = (Button) findViewById(R.id.josh_Tab6_14);
-	  tab6_15 = (Button) findViewById(R.id.josh_Tab6_15);
-	  tab6_16 = (Button) findViewById(R.id.josh_Tab6_16);
-	  tab6_17 = (Button) findViewById(R.id.josh_Tab6_17);
-	  tab6_18 = (Button) findViewById(R.id.josh_Tab6_18);
+	  tab6_1 = findViewById(R.id.josh_Tab6_1);
+	  tab6_2 = findViewById(R.id.josh_Tab6_2);
+	  tab6_3 = findViewById(R.id.josh_Tab6_3);
+	  tab6_4 = findViewById(R.id.josh_Tab6_4);
+	  tab6_5 = findViewById(R.id.josh_Tab6_5);
+	  tab6_6 = findViewById(R.id.josh_Tab6_6);
+	  tab6_7 = findViewById(R.id.josh_Tab6_7);
+	  tab6_8 = findViewById(R.id.josh_Tab6_8);
+	  tab6_9 = findViewById(R.id.josh_Tab6_9);
+	  tab6_10 = findViewById(R.id.josh_Tab6_10);
+	  tab6_11 = findViewById(R.id.josh_Tab6_11);
+	  tab6_12 = findViewById(R.id.josh_Tab6_12);
+	  tab6_13 = findViewById(R.id.josh_Tab6_13);
+	  tab6_14 = findViewById(R.id.josh_Tab6_14);
+	  tab6_15 = findViewById(R.id.josh_Tab6_15);
+	  tab6_16 = findViewById(R.id.josh_Tab6_16);
+	  tab6_17 = findViewById(R.id.josh_Tab6_17);
+	  tab6_18 = findViewById(R.id.josh_Tab6_18);
 
 	  
 	// Each button gets its own listener class, whose only job is to pass one fixed resource to
@@ -2048,7 +2048,7 @@ MediaPlayer mMediaPlayer;
  */
 private void initAds() {
 
-	  GoogleAdView mAdView = (GoogleAdView) findViewById(R.id.adview);
+	  GoogleAdView mAdView = findViewById(R.id.adview);
 
 	  // The spec is built with chained setters. The keywords come from getKeyWords, which picks
 	  // one of seven strings at random, so each launch may request ads with a different keyword
@@ -2138,9 +2138,9 @@ public void onCreate(Bundle savedInstanceState) {
     
     
     // Found now but used only at the end of onCreate, once the web client is attached.
-    neatonews = (WebView) findViewById(R.id.neatoNews);
+    neatonews = findViewById(R.id.neatoNews);
     
-    TabHost tabs=(TabHost)findViewById(R.id.tabhost);
+    TabHost tabs=findViewById(R.id.tabhost);
     
     // setup is required because the TabHost comes from the layout rather than from a TabActivity;
     // without it, the addTab calls fail.
@@ -2230,21 +2230,17 @@ public void showRingToneScreen(String toneName, Integer resourceID) {
 	mRingtoneDialog = new Dialog(main.this);
 	mRingtoneDialog.setContentView(R.layout.ringtone);
 
-	// Final copies let the anonymous listeners below capture the arguments.
-	final String _toneName = toneName;
-	final Integer _resourceID = resourceID;
-
 	// Set dialog title
 	mRingtoneDialog.setTitle("Soundbox-Studio");
 	mRingtoneDialog.show();
 
 	// The buttons come from the dialog's own content, so these ids only need to exist in the
 	// ringtone layout, not in the activity's layouts.
-	Button bSetRingtone = (Button) mRingtoneDialog.findViewById(R.id.bSetRingtone);
+	Button bSetRingtone = mRingtoneDialog.findViewById(R.id.bSetRingtone);
 	bSetRingtone.setBackgroundResource(android.R.drawable.btn_default);
-	Button bSetNotification = (Button) mRingtoneDialog.findViewById(R.id.bSetNotification);
+	Button bSetNotification = mRingtoneDialog.findViewById(R.id.bSetNotification);
 	bSetNotification.setBackgroundResource(android.R.drawable.btn_default);
-	Button bNo = (Button) mRingtoneDialog.findViewById(R.id.bNo);
+	Button bNo = mRingtoneDialog.findViewById(R.id.bNo);
 	bNo.setBackgroundResource(android.R.drawable.btn_default);
 
 	// The notification choice writes the tone as <name>.ogg and passes false, so copy makes it the
@@ -2256,7 +2252,7 @@ public void showRingToneScreen(String toneName, Integer resourceID) {
 			// still runs, so the user sees the dialog close either way.
 			try {
 				copy(getString(R.string.app_name),
-							_toneName + ".ogg", _resourceID, false);
+							toneName + ".ogg", resourceID, false);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -2272,7 +2268,7 @@ public void showRingToneScreen(String toneName, Integer resourceID) {
 
 			try {
 				copy(getString(R.string.app_name),
-							_toneName + ".mp3", _resourceID, true);
+							toneName + ".mp3", resourceID, true);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -2291,13 +2287,13 @@ public void showRingToneScreen(String toneName, Integer resourceID) {
 	});
 	// The alarm button calls saveAsAlarm, which catches its own I/O errors, so there is no try
 	// block here. It registers the file as an alarm sound but does not change the default alarm.
-	Button bSetAlarm = (Button) mRingtoneDialog.findViewById(R.id.bSetAlarm);
+	Button bSetAlarm = mRingtoneDialog.findViewById(R.id.bSetAlarm);
 
 	bSetAlarm.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 
-			saveAsAlarm(getString(R.string.app_name), _toneName + ".ogg",
-					_resourceID);
+			saveAsAlarm(getString(R.string.app_name), toneName + ".ogg",
+					resourceID);
 			mRingtoneDialog.dismiss();
 
 		}
