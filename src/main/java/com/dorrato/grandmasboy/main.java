@@ -2440,7 +2440,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     // Id 3 opens the store search link in whatever app handles a VIEW intent for it.
     case 3: {
 
-     Intent i = new Intent("android.intent.action.VIEW",
+     Intent i = new Intent(Intent.ACTION_VIEW,
 
      Uri.parse("http://market.android.com/search?q=pub:SoundboxStudio"));
 
@@ -2453,7 +2453,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     // Id 4 opens the blog page the same way.
     case 4: {
 
-    	 Intent j = new Intent("android.intent.action.VIEW",
+    	 Intent j = new Intent(Intent.ACTION_VIEW,
 
     	 Uri.parse("http://blog.soundbox.example/"));
 
